@@ -23,20 +23,20 @@ import net.minecraftforge.registries.RegistryObject;
 public class ImprovedDesertsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "improved_deserts");
 	public static final RegistryObject<EntityType<CactiDudeEntity>> CACTI_DUDE = register("cacti_dude",
-			EntityType.Builder.m_20704_(CactiDudeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CactiDudeEntity>m_20704_(CactiDudeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CactiDudeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeadDirtEntity>> DEAD_DIRT = register("dead_dirt",
-			EntityType.Builder.m_20704_(DeadDirtEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<DeadDirtEntity>m_20704_(DeadDirtEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(DeadDirtEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<SandPuffEntity>> SAND_PUFF = register("sand_puff",
-			EntityType.Builder.m_20704_(SandPuffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SandPuffEntity>m_20704_(SandPuffEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SandPuffEntity::new).m_20699_(0.2f, 0.1f));
 	/**
 	 * Tracking range is counted in chunks, so 1 means clients only see locusts close by. The
 	 * others use 64 and 100.
 	 */
 	public static final RegistryObject<EntityType<DesertLocustsEntity>> DESERT_LOCUSTS = register("desert_locusts",
-			EntityType.Builder.m_20704_(DesertLocustsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
+			EntityType.Builder.<DesertLocustsEntity>m_20704_(DesertLocustsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1).setUpdateInterval(3)
 					.setCustomClientFactory(DesertLocustsEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -64,6 +64,7 @@ public class ImprovedDesertsModTabs {
                 tabData.m_246326_(ImprovedDesertsModItems.SAND_PUFF_SPAWN_EGG.get());
                 tabData.m_246326_(ImprovedDesertsModBlocks.BROWN_STYLED_DOOR.get().m_5456_());
                 tabData.m_246326_(ImprovedDesertsModBlocks.HARD_SAND_BRICKS.get().m_5456_());
+                tabData.m_246326_(ImprovedDesertsModItems.DESERT_LOCUSTS_SPAWN_EGG.get());
                 tabData.m_246326_(ImprovedDesertsModItems.QUICK_SAND_BUCKET.get());
                 tabData.m_246326_(ImprovedDesertsModBlocks.CACTUS_WOOD_LADDER.get().m_5456_());
                 tabData.m_246326_(ImprovedDesertsModItems.CACTUS_BAT.get());

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	f_56736_, f_56744_, f_56746_, f_56742_, f_56740_
+}

@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public record AnimatableInstanceCache(GeoAnimatable animatable) {
+}

@@ -1,13 +1,11 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -18,13 +16,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public LiquidBlock getBlock() { return properties.block.get(); }
 
-	@Override
 	public Fluid m_5613_() { return properties.still.get(); }
 
-	@Override
 	public Fluid m_5615_() { return properties.flowing.get(); }
 
-	@Override
 	public Item m_6859_() { return properties.bucket.get(); }
 
 	public static class Source extends ForgeFlowingFluid {
@@ -36,7 +31,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, () -> Items.f_41852_, null); }
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, null, null); }
 		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket, block); }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return new Properties(fluidType, still, flowing, bucket, block); }
 	}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();

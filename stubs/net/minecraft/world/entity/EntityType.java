@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
@@ -20,18 +20,19 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		public final EntityFactory<T> factory;
-		public final MobCategory category;
+		public EntityFactory<T> factory;
+		public MobCategory category;
 		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		public int trackingRange;
 		public float width, height;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.factory = factory;
+			builder.category = category;
+			return builder;
 		}
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's SpawnPlacements.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
@@ -20,6 +18,6 @@ public class SpawnPlacements {
 	public enum Type { ON_GROUND }
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, Level level);
+		boolean test(EntityType<T> type);
 	}
 }

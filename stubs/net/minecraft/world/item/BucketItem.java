@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BucketItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;

@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	public final Builder builder;
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
 	public static Builder builder() { return new Builder(); }
 
@@ -27,14 +26,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		public Component title;
-		public Supplier<ItemStack> icon;
-		public DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
 		public Builder withSearchBar() { return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

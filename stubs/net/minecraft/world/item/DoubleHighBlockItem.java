@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DoubleHighBlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class DoubleHighBlockItem extends BlockItem {
 	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public record ItemStack(Item item) {
 	public ItemStack(ItemLike item) { this(item.m_5456_()); }

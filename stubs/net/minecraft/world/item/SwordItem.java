@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

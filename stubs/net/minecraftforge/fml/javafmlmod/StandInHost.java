@@ -1,43 +1,32 @@
-// Stand-in host: plays Forge's loader for the @Mod class beside META-INF/mods.toml and prints what a player would find.
+// Stand-in host: plays Forge's loader for the mod and prints what a player would find.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+import software.bernie.geckolib.renderer.*;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class StandInHost {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final Map<EntityType, AttributeSupplier> attributes;
@@ -59,7 +48,7 @@ public class StandInHost {
 				bus.register(c);
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
-			registries.put(key, bus.post(new RegisterEvent(key)).entries());
+			registries.put(key, bus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
 		attributes = (Map) bus.post(new EntityAttributeCreationEvent()).attributes;
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (side == Dist.CLIENT) {
@@ -74,17 +63,13 @@ public class StandInHost {
 			CreativeModeTab tab = (CreativeModeTab) registries.get(Registries.f_279569_).get(key.location());
 			List<ItemStack> items = tab == null ? new ArrayList<>() : tab.m_260957_();
 			if (tab != null)
-				tab.builder.generator.accept(null, item -> items.add(new ItemStack(item)));
+				tab.generator.accept(null, item -> items.add(new ItemStack(item)));
 			tabs.put(key, bus.post(new BuildCreativeModeTabContentsEvent(key, items)).entries());
 		}
 	}
 
 	public String id(Object entry) {
-		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> e : entries.entrySet())
-				if (e.getValue() == entry)
-					return e.getKey().toString();
-		return "minecraft";
+		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(e -> e.getValue() == entry).map(e -> e.getKey() + "").findAny().orElse("minecraft");
 	}
 
 	public static String asset(ResourceLocation file) {
@@ -96,19 +81,21 @@ public class StandInHost {
 		host.registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 		host.attributes.forEach((type, attributes) -> {
 			SpawnPlacements.Data spawn = SpawnPlacements.DATA_BY_TYPE.get(type);
-			System.out.printf("%s: %s, %s x %s, tracking range %s, %s, spawns %s on %s%n", host.id(type), type.builder.category, type.builder.width, type.builder.height,
-					type.builder.trackingRange, attributes.values(), spawn.placement(), spawn.heightmap());
+			System.out.println(host.id(type) + ": " + type.builder.category + ", " + type.builder.width + " x " + type.builder.height + ", tracking range " + type.builder.trackingRange
+					+ ", " + attributes.values() + ", spawns " + spawn.placement() + " on " + spawn.heightmap());
 			GeoEntityRenderer renderer = host.renderers.get(type);
-			GeoAnimatable entity = (GeoAnimatable) type.create(new Level());
-			if (renderer != null)
-				System.out.println("  " + renderer.getClass().getSimpleName() + ": " + Stream.of(renderer.getGeoModel().getModelResource(entity),
-						renderer.getGeoModel().getAnimationResource(entity), renderer.getGeoModel().getTextureResource(entity)).map(StandInHost::asset).toList());
+			if (renderer != null) {
+				GeoModel model = renderer.getGeoModel();
+				GeoAnimatable entity = (GeoAnimatable) type.create(new Level());
+				System.out.println("  " + renderer.getClass().getSimpleName() + ": " + asset(model.getModelResource(entity)) + ", " + asset(model.getAnimationResource(entity)) + ", "
+						+ asset(model.getTextureResource(entity)));
+			}
 		});
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(host.id(fluid) + " draws " + layer));
 		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println(host.id(item) + " item properties: " + properties.keySet()));
 		host.tabs.forEach((key, items) -> {
 			CreativeModeTab tab = (CreativeModeTab) host.registries.get(Registries.f_279569_).get(key.location());
-			System.out.println("tab " + key.location() + (tab == null ? "" : " " + tab.builder.title.key() + ", icon " + host.id(tab.builder.icon.get().item())) + ": "
+			System.out.println("tab " + key.location() + (tab == null ? "" : " " + tab.title.key() + ", icon " + host.id(tab.icon.get().item())) + ": "
 					+ items.stream().map(stack -> host.id(stack.item())).toList());
 		});
 	}

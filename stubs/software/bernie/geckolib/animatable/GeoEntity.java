@@ -1,7 +1,7 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.*;
 
 public interface GeoEntity extends GeoAnimatable {
 }

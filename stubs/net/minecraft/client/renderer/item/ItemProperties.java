@@ -1,23 +1,22 @@
-// Stand-in for Minecraft's ItemProperties.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
-	public static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	public static final Map<Item, Map<ResourceLocation, ToDoubleFunction<ItemStack>>> PROPERTIES = new HashMap<>();
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), stack -> 0.0F);
+		register(Items.f_42740_, new ResourceLocation("blocking"), stack -> 0);
 	}
 
-	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+	public static void register(Item item, ResourceLocation name, ToDoubleFunction<ItemStack> property) {
 		PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property);
 	}
 
-	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
+	public static ToDoubleFunction<ItemStack> m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

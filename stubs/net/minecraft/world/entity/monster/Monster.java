@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 
-	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2); }
+	public static AttributeSupplier.Builder m_33035_() { return Mob.m_21552_(); }
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) { throw new UnsupportedOperationException("no world to spawn in"); }
+	public static boolean m_219013_(EntityType<? extends Monster> type) { throw new UnsupportedOperationException("no world"); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DoorBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DoorBlock extends Block {
 	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's FlowingFluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid m_5613_();
-
-	public abstract Fluid m_5615_();
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-
 public abstract class Fluid {
-	public abstract Item m_6859_();
 }

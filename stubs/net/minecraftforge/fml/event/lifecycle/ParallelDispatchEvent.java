@@ -1,8 +1,7 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class ParallelDispatchEvent {
 	public final List<Runnable> work = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager and its ControllerRegistrar.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager {

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public record AttributeSupplier(Map<Attribute, Double> values) {
+public record AttributeSupplier(Map<String, Double> values) {
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<String, Double> values = new LinkedHashMap<>();
 
-		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
-public record AnimatableInstanceCache(GeoAnimatable animatable) {
+public class AnimatableInstanceCache {
 }

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's Attribute.
-package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String descriptionId) {
-	@Override
-	public String toString() { return descriptionId; }
-}

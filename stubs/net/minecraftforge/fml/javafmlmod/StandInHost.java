@@ -92,7 +92,9 @@ public class StandInHost {
 			}
 		});
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println(host.id(fluid) + " draws " + layer));
-		ItemProperties.PROPERTIES.forEach((item, properties) -> System.out.println(host.id(item) + " item properties: " + properties.keySet()));
+		for (Object item : host.registries.get(ForgeRegistries.ITEMS).values())
+			if (ItemProperties.PROPERTIES.containsKey(item))
+				System.out.println(host.id(item) + " item properties: " + ItemProperties.PROPERTIES.get(item).keySet());
 		host.tabs.forEach((key, items) -> {
 			CreativeModeTab tab = (CreativeModeTab) host.registries.get(Registries.f_279569_).get(key.location());
 			System.out.println("tab " + key.location() + (tab == null ? "" : " " + tab.title.key() + ", icon " + host.id(tab.icon.get().item())) + ": "

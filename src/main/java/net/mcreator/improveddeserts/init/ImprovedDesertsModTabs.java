@@ -104,9 +104,10 @@ public class ImprovedDesertsModTabs {
             tabData.m_246326_(ImprovedDesertsModBlocks.HARD_SAND_BRICKS.get().m_5456_());
             tabData.m_246326_(ImprovedDesertsModBlocks.CACTUS_WOOD_LADDER.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-            // Of the spawn eggs, only the dead-dirt egg is placed in this tab; the others are
-            // listed in the mod's own tab.
+            tabData.m_246326_(ImprovedDesertsModItems.CACTI_DUDE_SPAWN_EGG.get());
             tabData.m_246326_(ImprovedDesertsModItems.DEAD_DIRT_SPAWN_EGG.get());
+            tabData.m_246326_(ImprovedDesertsModItems.SAND_PUFF_SPAWN_EGG.get());
+            tabData.m_246326_(ImprovedDesertsModItems.DESERT_LOCUSTS_SPAWN_EGG.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
             tabData.m_246326_(ImprovedDesertsModItems.CACTUS_SHIELD.get());
             tabData.m_246326_(ImprovedDesertsModItems.CACTUS_ORB.get());

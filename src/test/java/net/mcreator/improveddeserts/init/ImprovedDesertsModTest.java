@@ -133,7 +133,7 @@ class ImprovedDesertsModTest {
 		buildingBlocks.removeAll(List.of(CACTUS_LOG.get(), STRIPPED_CACTUS_LOG.get(), CACTUS_FENCE.get(), CACTUS_WOOD_LEAVES.get()));
 		assertEquals(buildingBlocks, tab(CreativeModeTabs.f_256788_));
 		assertEquals(List.of(CACTUS_BARK.get()), tab(CreativeModeTabs.f_256839_));
-		assertEquals(List.of(DEAD_DIRT_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_));
+		assertEquals(List.of(CACTI_DUDE_SPAWN_EGG.get(), DEAD_DIRT_SPAWN_EGG.get(), SAND_PUFF_SPAWN_EGG.get(), DESERT_LOCUSTS_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(CACTUS_SHIELD.get(), CACTUS_ORB.get(), CACTUS_BAT.get()), tab(CreativeModeTabs.f_256869_));
 		assertEquals(List.of(HARD_SAND.get(), CACTUS_WOOD_LEAVES.get(), QUICK_SAND_BUCKET.get()), tab(CreativeModeTabs.f_256776_));
 		assertEquals(List.of(SAND_CLUSTERS.get(), SAND_CLUMP.get()), tab(CreativeModeTabs.f_256968_));

@@ -25,33 +25,33 @@ import net.minecraftforge.registries.*;
 import software.bernie.geckolib.core.animatable.*;
 
 class ImprovedDesertsModTest {
-	static StandInHost server, host;
+	static StandInHost server, client;
 
 	// The client loads last: the RegistryObjects resolve to its entries.
 	@BeforeAll
 	static void load() throws Exception {
 		server = new StandInHost(Dist.DEDICATED_SERVER);
-		host = new StandInHost(Dist.CLIENT);
+		client = new StandInHost(Dist.CLIENT);
 	}
 
 	static List<Object> entries(ResourceKey<?> registry) {
-		return List.copyOf(host.registries.get(registry).values());
+		return List.copyOf(client.registries.get(registry).values());
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
-		return host.tabs.get(key).stream().map(ItemStack::item).toList();
+		return client.tabs.get(key).stream().map(ItemStack::item).toList();
 	}
 
 	@Test
 	void registersEveryEntry() {
-		assertEquals(List.of(1, 25, 2, 36, 4, 1), host.registries.values().stream().map(Map::size).toList());
+		assertEquals(List.of(1, 25, 2, 36, 4, 1), client.registries.values().stream().map(Map::size).toList());
 	}
 
 	@Test
 	void eachBlockHasTheItemOfItsNameButQuickSand() {
-		host.registries.get(ForgeRegistries.BLOCKS).forEach((id, block) -> {
+		client.registries.get(ForgeRegistries.BLOCKS).forEach((id, block) -> {
 			Item item = ((Block) block).m_5456_();
-			assertSame(host.registries.get(ForgeRegistries.ITEMS).getOrDefault(id, Items.f_41852_), item);
+			assertSame(client.registries.get(ForgeRegistries.ITEMS).getOrDefault(id, Items.f_41852_), item);
 			assertEquals(id.path().endsWith("_door"), item instanceof DoubleHighBlockItem);
 		});
 		assertSame(Items.f_41852_, ImprovedDesertsModBlocks.QUICK_SAND.get().m_5456_());
@@ -66,7 +66,7 @@ class ImprovedDesertsModTest {
 	@Test
 	void eggsMakeTheirEntityBarkIsFoodAndTheBucketHoldsQuickSand() {
 		for (var egg : List.of(CACTI_DUDE_SPAWN_EGG, DEAD_DIRT_SPAWN_EGG, SAND_PUFF_SPAWN_EGG, DESERT_LOCUSTS_SPAWN_EGG))
-			assertEquals(egg.getId().toString(), host.id(((ForgeSpawnEggItem) egg.get()).getDefaultType()) + "_spawn_egg");
+			assertEquals(egg.getId().toString(), client.id(((ForgeSpawnEggItem) egg.get()).getDefaultType()) + "_spawn_egg");
 		assertEquals(new FoodProperties(2, 0.3f), CACTUS_BARK.get().m_41473_());
 		assertSame(ImprovedDesertsModFluids.QUICK_SAND.get(), ((BucketItem) QUICK_SAND_BUCKET.get()).getFluid());
 	}
@@ -83,15 +83,15 @@ class ImprovedDesertsModTest {
 	void eachEntityTypeHasAttributesAndASpawnPlacement() {
 		for (Object type : entries(ForgeRegistries.ENTITY_TYPES)) {
 			String damage = ((EntityType) type).builder.category == MobCategory.MONSTER ? "generic.attack_damage=3.0, " : "";
-			assertEquals("{" + damage + "generic.max_health=10.0, generic.movement_speed=0.3}", new TreeMap<>(host.attributes.get(type).values()).toString());
+			assertEquals("{" + damage + "generic.max_health=10.0, generic.movement_speed=0.3}", new TreeMap<>(client.attributes.get(type).values()).toString());
 			assertNotNull(SpawnPlacements.DATA_BY_TYPE.get(type));
 		}
 	}
 
 	@Test
 	void onAClientEachEntityTypeGetsARendererWhoseFilesExistAndOnAServerNone() {
-		assertEquals(entries(ForgeRegistries.ENTITY_TYPES), List.copyOf(host.renderers.keySet()));
-		host.renderers.forEach((type, renderer) -> {
+		assertEquals(entries(ForgeRegistries.ENTITY_TYPES), List.copyOf(client.renderers.keySet()));
+		client.renderers.forEach((type, renderer) -> {
 			GeoAnimatable entity = (GeoAnimatable) type.create(new Level());
 			var model = renderer.getGeoModel();
 			for (var file : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
